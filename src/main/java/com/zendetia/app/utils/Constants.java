@@ -11,5 +11,5 @@ public class Constants {
     /**
      * Not final, starts at BASE_URL, so can be reassigned at runtime.
      */
-    public static String LAST_URL_AVAILABLE = "http://www.webchat.example/";
+    public static String LAST_URL_AVAILABLE = BASE_URL;
 }
